@@ -44,7 +44,7 @@ import java.util.HashMap;
 public class DescriptionActivity extends Activity implements
 		TextToSpeech.OnInitListener, OnClickListener {
 	 /**
-	  * Page offset from choice1: Previous disables itself at 0 and Next disables itself at 4.
+	  * Page offset from choice1: Previous disables itself at 0 and Next disables itself at 3.
 	  */
 	 int cnt = 0;
 	private TextView textDesc;
@@ -168,6 +168,7 @@ public class DescriptionActivity extends Activity implements
   
 		btnNext.setOnClickListener(this);
 		btnPrevious.setOnClickListener(this);
+		btnPrevious.setEnabled(false);
 		pitchslider.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
@@ -297,12 +298,8 @@ public class DescriptionActivity extends Activity implements
 		switch (v.getId()) {
 		case R.id.btnPrevious:
 			btnNext.setEnabled(true);
-			// Previous shows choice(cnt) for cnt 1 to 3; e.g. cnt going 3 to 2 shows choice2. At 0
-			// the text is left as it is.
-			cnt--;
-		if (cnt == 0){
-			btnPrevious.setEnabled(false);
-		}	 
+			// Previous shows choice(cnt) for cnt 1 to 3, then steps cnt back; e.g. cnt going 3 to 2
+			// shows choice3, and cnt going 1 to 0 shows choice1.
 		if(cnt == 3){
 			setPreStoryPart(cnt);
 		}
@@ -312,13 +309,17 @@ public class DescriptionActivity extends Activity implements
 		if(cnt == 1){
 			setPreStoryPart(cnt);
 		}
+			cnt--;
+		if (cnt == 0){
+			btnPrevious.setEnabled(false);
+		}	 
 		break;
 		case R.id.btnNext:
 		btnPrevious.setEnabled(true);
-		// Next shows choice(cnt+1) for cnt 1 to 3; e.g. cnt going 0 to 1 shows choice2. At 4 the
-		// text is left as it is.
+		// Next shows choice(cnt+1) for cnt 1 to 3; e.g. cnt going 0 to 1 shows choice2, and at 3
+		// (choice4) Next is disabled.
 		cnt += 1;
-		if(cnt==4){
+		if(cnt==3){
 			btnNext.setEnabled(false);
 		}
 		if(cnt== 1){	
