@@ -66,7 +66,7 @@ public class DescriptionActivity extends Activity implements
 		 * Status from onInit; speakData does nothing but show a toast until this equals
 		 * TextToSpeech.SUCCESS.
 		 */
-		private int mStatus = 0;
+		private int mStatus = TextToSpeech.ERROR;
 	int Volume = 0;
 	/**
 	 * True once the wav file holds the text now shown, so Play can replay it without synthesizing

@@ -1,0 +1,129 @@
+package com.beltebex.horrorstoriesancient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.speech.tts.TextToSpeech;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+/**
+ * Jobs 4 and 5: Play reads the shown part aloud through a wav file, with rate and pitch from
+ * Prefs. The tests play the engine's part (onInit, the finished synthesis) and the device's part
+ * (the wav's media info) through Robolectric's shadows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NarrationTest {
+
+	private final DescriptionActivity activity = Robolectric.buildActivity(DescriptionActivity.class).setup().get();
+	private final StoryPart story = Config.ScaryDescription[0];
+	private final File wav = new File(Environment.getExternalStorageDirectory(), "wpta_tts.wav");
+	private final ImageView play = activity.findViewById(R.id.btnPlay);
+	private ShadowTextToSpeech engine;
+
+	private void startEngine(int status) {
+		engine = shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "tts"));
+		engine.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("file://" + wav.getAbsolutePath()),
+				new ShadowMediaPlayer.MediaInfo(60000, 0));
+		engine.getOnInitListener().onInit(status);
+	}
+
+	private void press(int button) {
+		shadowOf((View) activity.findViewById(button)).checkedPerformClick();
+	}
+
+	private boolean playing() {
+		return ((MediaPlayer) ReflectionHelpers.getField(activity, "mMediaPlayer")).isPlaying();
+	}
+
+	private int shownImage() {
+		return shadowOf(play.getDrawable()).getCreatedFromResId();
+	}
+
+	private Bundle speechParams() {
+		return ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "tts"), "mParams");
+	}
+
+	@Test
+	public void playWritesTheShownPartToTheWavFileAndPlaysIt() {
+		startEngine(TextToSpeech.SUCCESS);
+		press(R.id.btnPlay);
+
+		assertEquals(story.getChoice1(), engine.getLastSynthesizeToFileText());
+		assertEquals(wav.getAbsolutePath(), engine.getLastSynthesizeToFile().getAbsolutePath());
+		assertTrue(playing());
+		assertEquals(R.drawable.stop, shownImage());
+	}
+
+	@Test
+	public void playWhilePlayingPausesAndPlayAgainResumesWithoutSynthesisingAgain() {
+		startEngine(TextToSpeech.SUCCESS);
+		press(R.id.btnPlay);
+		press(R.id.btnPlay);
+		assertFalse(playing());
+		assertEquals(R.drawable.play, shownImage());
+
+		wav.delete();
+		press(R.id.btnPlay);
+		assertTrue(playing());
+		assertEquals(R.drawable.stop, shownImage());
+		assertFalse(wav.exists());
+	}
+
+	@Test
+	public void turningThePageAfterPlayNarratesTheNewPart() {
+		startEngine(TextToSpeech.SUCCESS);
+		press(R.id.btnPlay);
+		press(R.id.btnNext);
+
+		assertEquals(story.getChoice2(), engine.getLastSynthesizeToFileText());
+		assertTrue(playing());
+	}
+
+	@Test
+	public void playWithoutAnEngineOnlyShowsAToast() {
+		startEngine(TextToSpeech.ERROR);
+		press(R.id.btnPlay);
+
+		assertEquals("TextToSpeech Engine is not initialized", ShadowToast.getTextOfLatestToast());
+		assertNull(engine.getLastSynthesizeToFileText());
+		assertFalse(playing());
+	}
+
+	@Test
+	public void everyPlayTakesRateAndPitchFromPrefs() {
+		startEngine(TextToSpeech.SUCCESS);
+		press(R.id.btnPlay);
+		assertEquals(80, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
+		assertEquals(100, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
+
+		Prefs.setSpeed(1.5f);
+		Prefs.setTime(0.5f);
+		press(R.id.btnPlay);
+		assertEquals(150, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
+		assertEquals(50, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
+		assertEquals(1.5f, RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+				.getFloat("speed", 0), 0);
+	}
+}
