@@ -102,13 +102,15 @@ public class NarrationTest {
 	}
 
 	@Test
-	public void playWithoutAnEngineOnlyShowsAToast() {
+	public void playBeforeTheEngineStartedOrAfterItFailedOnlyShowsAToast() {
+		press(R.id.btnPlay);
 		startEngine(TextToSpeech.ERROR);
 		press(R.id.btnPlay);
 
+		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("TextToSpeech Engine is not initialized", ShadowToast.getTextOfLatestToast());
 		assertNull(engine.getLastSynthesizeToFileText());
-		assertFalse(playing());
+		assertEquals(R.drawable.play, shownImage());
 	}
 
 	@Test
