@@ -42,7 +42,7 @@ public class NarrationTest {
 	private ShadowTextToSpeech engine;
 
 	private void startEngine(int status) {
-		engine = shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "tts"));
+		engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		engine.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("file://" + wav.getAbsolutePath()),
 				new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -62,7 +62,7 @@ public class NarrationTest {
 	}
 
 	private Bundle speechParams() {
-		return ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "tts"), "mParams");
+		return ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams");
 	}
 
 	@Test
