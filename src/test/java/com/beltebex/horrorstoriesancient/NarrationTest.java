@@ -10,8 +10,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.View;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
