@@ -83,7 +83,8 @@ public class DescriptionActivity extends Activity implements
 
 	/**
 	 * Chooses the listener API by SDK level: UtteranceProgressListener from 15, the older
-	 * completed listener below. Both load the finished file and play it from the start.
+	 * completed listener below. Both are called on the engine's thread, so they load the finished
+	 * file and play it from the start on the main thread, unless the screen is being left.
 	 */
 	@TargetApi(15)
 	@SuppressWarnings({ "deprecation", "deprecation" })
@@ -107,9 +108,15 @@ public class DescriptionActivity extends Activity implements
 
 				@Override
 				public void onDone(String utteranceId) {
-					mProcessed = true;
-					initializeMediaPlayer();
-					playMediaPlayer(0);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							if (isFinishing()) return;
+							mProcessed = true;
+							initializeMediaPlayer();
+							playMediaPlayer(0);
+						}
+					});
 				}
 			});
 		} else {
@@ -117,9 +124,15 @@ public class DescriptionActivity extends Activity implements
 		this.tts.setOnUtteranceCompletedListener(new OnUtteranceCompletedListener() {
             @Override
             public void onUtteranceCompleted(String utteranceId) {
-            	mProcessed = true;
-				initializeMediaPlayer();
-				playMediaPlayer(0);
+            	runOnUiThread(new Runnable() {
+            		@Override
+            		public void run() {
+            			if (isFinishing()) return;
+            			mProcessed = true;
+            			initializeMediaPlayer();
+            			playMediaPlayer(0);
+            		}
+            	});
             }
         });
 		}

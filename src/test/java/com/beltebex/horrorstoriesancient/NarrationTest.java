@@ -10,6 +10,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +37,8 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class NarrationTest {
 
-	private final DescriptionActivity activity = Robolectric.buildActivity(DescriptionActivity.class).setup().get();
+	private final ActivityController<DescriptionActivity> screen = Robolectric.buildActivity(DescriptionActivity.class).setup();
+	private final DescriptionActivity activity = screen.get();
 	private final StoryPart story = Config.ScaryDescription[0];
 	private final File wav = new File(Environment.getExternalStorageDirectory(), "wpta_tts.wav");
 	private final ImageView play = activity.findViewById(R.id.btnPlay);
@@ -51,6 +54,12 @@ public class NarrationTest {
 
 	private void press(int button) {
 		shadowOf((View) activity.findViewById(button)).checkedPerformClick();
+	}
+
+	private void finishSynthesisOnTheEngineThread() throws InterruptedException {
+		Thread engineThread = new Thread(() -> engine.getUtteranceProgressListener().onDone("wpta"));
+		engineThread.start();
+		engineThread.join();
 	}
 
 	private boolean playing() {
@@ -99,6 +108,23 @@ public class NarrationTest {
 
 		assertEquals(story.getChoice2(), engine.getLastSynthesizeToFileText());
 		assertTrue(playing());
+	}
+
+	@Test
+	public void synthesisFinishedOnTheEngineThreadPlaysOnTheMainThreadAndNotOnceTheScreenIsLeft()
+			throws InterruptedException {
+		startEngine(TextToSpeech.SUCCESS);
+		shadowOf((MediaPlayer) ReflectionHelpers.getField(activity, "mMediaPlayer"))
+				.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		finishSynthesisOnTheEngineThread();
+		assertFalse(playing());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(playing());
+
+		activity.finish();
+		finishSynthesisOnTheEngineThread();
+		screen.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
