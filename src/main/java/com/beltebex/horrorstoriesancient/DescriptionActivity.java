@@ -90,6 +90,15 @@ public class DescriptionActivity extends Activity implements
 	@SuppressWarnings({ "deprecation", "deprecation" })
 	public void setTts(TextToSpeech tts) {
 		this.tts = tts;
+		final Runnable playFinishedFile = new Runnable() {
+			@Override
+			public void run() {
+				if (isFinishing()) return;
+				mProcessed = true;
+				initializeMediaPlayer();
+				playMediaPlayer(0);
+			}
+		};
 		
 		if (Build.VERSION.SDK_INT>=15){
 			
@@ -108,15 +117,7 @@ public class DescriptionActivity extends Activity implements
 
 				@Override
 				public void onDone(String utteranceId) {
-					runOnUiThread(new Runnable() {
-						@Override
-						public void run() {
-							if (isFinishing()) return;
-							mProcessed = true;
-							initializeMediaPlayer();
-							playMediaPlayer(0);
-						}
-					});
+					runOnUiThread(playFinishedFile);
 				}
 			});
 		} else {
@@ -124,15 +125,7 @@ public class DescriptionActivity extends Activity implements
 		this.tts.setOnUtteranceCompletedListener(new OnUtteranceCompletedListener() {
             @Override
             public void onUtteranceCompleted(String utteranceId) {
-            	runOnUiThread(new Runnable() {
-            		@Override
-            		public void run() {
-            			if (isFinishing()) return;
-            			mProcessed = true;
-            			initializeMediaPlayer();
-            			playMediaPlayer(0);
-            		}
-            	});
+            	runOnUiThread(playFinishedFile);
             }
         });
 		}

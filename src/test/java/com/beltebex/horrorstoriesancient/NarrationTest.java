@@ -62,8 +62,12 @@ public class NarrationTest {
 		engineThread.join();
 	}
 
+	private MediaPlayer player() {
+		return ReflectionHelpers.getField(activity, "mMediaPlayer");
+	}
+
 	private boolean playing() {
-		return ((MediaPlayer) ReflectionHelpers.getField(activity, "mMediaPlayer")).isPlaying();
+		return player().isPlaying();
 	}
 
 	private int shownImage() {
@@ -114,8 +118,7 @@ public class NarrationTest {
 	public void synthesisFinishedOnTheEngineThreadPlaysOnTheMainThreadAndNotOnceTheScreenIsLeft()
 			throws InterruptedException {
 		startEngine(TextToSpeech.SUCCESS);
-		shadowOf((MediaPlayer) ReflectionHelpers.getField(activity, "mMediaPlayer"))
-				.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 		finishSynthesisOnTheEngineThread();
 		assertFalse(playing());
 		shadowOf(Looper.getMainLooper()).idle();
