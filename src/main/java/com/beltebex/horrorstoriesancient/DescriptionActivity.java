@@ -468,7 +468,7 @@ public class DescriptionActivity extends Activity implements
 	public void speakData(String data) {
 		if (mStatus == TextToSpeech.SUCCESS) {
 			tts.setSpeechRate(Prefs.getSpeed());
-			tts.setPitch(Prefs.getTime());
+			tts.setPitch(Prefs.getPitch());
 			final ImageView btnSpeak = (ImageView) findViewById(R.id.btnPlay);
 			btnSpeak.setImageResource(R.drawable.stop);
 			if (!isPressed) {

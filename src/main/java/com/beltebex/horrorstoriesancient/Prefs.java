@@ -14,9 +14,9 @@ import android.content.SharedPreferences;
 		private static SharedPreferences.Editor prefsEditor;
 
 		/**
-		 * Default pitch returned by getTime when nothing has been stored.
+		 * Default pitch returned by getPitch when nothing has been stored.
 		 */
-		private final static float DEFAULT_TIME = 1.0f;
+		private final static float DEFAULT_PITCH = 1.0f;
 		private final static float DEFAULT_SPEED = 0.8f;
 
 		public static void initPrefs(Context context) {
@@ -29,13 +29,13 @@ import android.content.SharedPreferences;
 		/**
 		 * Stored under the key "name"; speakData reads it back as the speech pitch.
 		 */
-		public static void setTime(float time) {
-			prefsEditor.putFloat("name", time);
+		public static void setPitch(float pitch) {
+			prefsEditor.putFloat("name", pitch);
 			prefsEditor.commit();
 		}
 
-		public static float getTime() {
-			return prefs.getFloat("name", DEFAULT_TIME);
+		public static float getPitch() {
+			return prefs.getFloat("name", DEFAULT_PITCH);
 		}
 
 		public static void setSpeed(float speed) {

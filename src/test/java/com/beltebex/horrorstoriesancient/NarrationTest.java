@@ -150,7 +150,7 @@ public class NarrationTest {
 		assertEquals(100, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
 
 		Prefs.setSpeed(1.5f);
-		Prefs.setTime(0.5f);
+		Prefs.setPitch(0.5f);
 		press(R.id.btnPlay);
 		assertEquals(150, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
 		assertEquals(50, speechParams().getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
