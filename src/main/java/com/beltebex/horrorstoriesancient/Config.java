@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.revmob.RevMob;
 
 /**
- * This class is a static-only holder for the story content and for the click counter behind OKANE.
+ * This class is a static-only holder for the story content and for the click counter behind countAdClick.
  * Nothing here needs an instance, and its state lasts only as long as the loaded class in the
  * current process.
  */
@@ -174,22 +174,22 @@ public class Config {
 	public static final int[] LargeImagesScary = { R.drawable.hide_n_seek, R.drawable.flying_dutchman, R.drawable.clown_statue, R.drawable.human_can_lick_too, R.drawable.piggy, R.drawable.tall_tale, R.drawable.brown_dog, R.drawable.chilling_poem, R.drawable.china_doll, R.drawable.graveyardl, R.drawable.casper, R.drawable.twin_girls,R.drawable.window,R.drawable.party, R.drawable.all_i_saw_was_red,R.drawable.from_the_mouth_of_babes, R.drawable.black_figure, R.drawable.little_white_dog, R.drawable.something_was_wrong, R.drawable.night_visitor, R.drawable.appointment };
 
 	/**
-	 * Every caller of OKANE in every activity shares this static count. It is not stored anywhere,
+	 * Every caller of countAdClick in every activity shares this static count. It is not stored anywhere,
 	 * so it starts again at 0 whenever the process is recreated. A user who leaves after eight
 	 * counted calls begins a new run of nine.
 	 */
 	private static int clickCount = 0;
 	/**
-	 * This is the period of OKANE: one showFullscreen call per 9 calls. A value of 1 would show on
+	 * This is the period of countAdClick: one showFullscreen call per 9 calls. A value of 1 would show on
 	 * every call, and 0 would make the modulo throw ArithmeticException on the first call.
 	 */
-	private static final int MAX_OKANE_CLICK_LIMIT = 9;
+	private static final int MAX_AD_CLICK_LIMIT = 9;
 
 	/**
 	 * Each call counts one step toward the period. The activity goes unchanged to showFullscreen
 	 * only on the call that fires. On the other calls neither argument is used.
 	 */
-	public static void OKANE(Activity activity, RevMob revmob) { //Ad technique.
+	public static void countAdClick(Activity activity, RevMob revmob) { //Ad technique.
 		// The count goes up before the test, so the first call makes 1 and the ninth call is the
 		// first to show. Calls 1 to 8 do nothing else.
 		clickCount++;
@@ -197,7 +197,7 @@ public class Config {
 		// equality test. It also keeps the schedule if the reset below is skipped. For example, if
 		// showFullscreen throws at count 9, the reset never runs. The next call makes 10, and 10 %
 		// 9 is 1, so the next show still waits nine calls and lands on 18.
-		if ((clickCount % MAX_OKANE_CLICK_LIMIT) == 0) {
+		if ((clickCount % MAX_AD_CLICK_LIMIT) == 0) {
 			// This is the only line that touches revmob. A null revmob therefore goes unnoticed on
 			// eight calls out of nine and raises NullPointerException on the ninth.
 			revmob.showFullscreen(activity);

@@ -300,7 +300,7 @@ public class DescriptionActivity extends Activity implements
 
 	public void onClick(View v) {
 		// Called on every Next or Previous click, before paging.
-		Config.OKANE(this, revmob);
+		Config.countAdClick(this, revmob);
 		switch (v.getId()) {
 		case R.id.btnPrevious:
 			btnNext.setEnabled(true);
