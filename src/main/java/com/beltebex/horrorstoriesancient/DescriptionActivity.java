@@ -50,7 +50,7 @@ public class DescriptionActivity extends Activity implements
 	private TextView textDesc;
 	AudioManager audioManager;
 	private TextToSpeech tts;
-	private SeekBar pitchslider;
+	private SeekBar volumeSlider;
 	 private MediaPlayer mMediaPlayer;
 	 private ProgressDialog mProgressDialog;
 
@@ -146,16 +146,16 @@ public class DescriptionActivity extends Activity implements
 		btnPlay = (ImageView) findViewById(R.id.btnPlay);
 		btnNext = (ImageView) findViewById(R.id.btnNext);
 		btnPrevious  = (ImageView) findViewById(R.id.btnPrevious);
-		pitchslider = (SeekBar) findViewById(R.id.pitchslider);
-		Typeface Calibri = Typeface.createFromAsset(getApplicationContext().getAssets(), "fofbb_ital.ttf");
-		textDesc.setTypeface(Calibri);	
+		volumeSlider = (SeekBar) findViewById(R.id.pitchslider);
+		Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fofbb_ital.ttf");
+		textDesc.setTypeface(font);	
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		int curVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// Slider range equals the music stream's maximum, so progress is used directly as the
 		// volume index.
-		pitchslider.setMax(maxVolume);
-		pitchslider.setProgress(curVolume);
+		volumeSlider.setMax(maxVolume);
+		volumeSlider.setProgress(curVolume);
 		Prefs.initPrefs(DescriptionActivity.this);
 		final Intent intent = getIntent();
 		// The same index selects both the large image and the description, so both arrays need an
@@ -175,7 +175,7 @@ public class DescriptionActivity extends Activity implements
 		btnNext.setOnClickListener(this);
 		btnPrevious.setOnClickListener(this);
 		btnPrevious.setEnabled(false);
-		pitchslider.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+		volumeSlider.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
