@@ -74,8 +74,8 @@ public class DescriptionActivity extends Activity implements
 	 */
 	private boolean mProcessed = false;
 	/**
-	 * Appended to the external storage root; speakData writes to the same name, so the two must
-	 * stay equal.
+	 * Appended to the external storage root; speakData writes the wav there and
+	 * initializeMediaPlayer loads it.
 	 */
 	private final String FILENAME = "/wpta_tts.wav";
 	
@@ -141,12 +141,12 @@ public class DescriptionActivity extends Activity implements
 		setContentView(R.layout.descriptionactivity);
 		// Creating TextToSpeech instance
 		tts = new TextToSpeech(this, this);
-		textDesc = (TextView) findViewById(R.id.textDesc);
-		imgDesc = (ImageView) findViewById(R.id.imgDesc);
-		btnPlay = (ImageView) findViewById(R.id.btnPlay);
-		btnNext = (ImageView) findViewById(R.id.btnNext);
-		btnPrevious  = (ImageView) findViewById(R.id.btnPrevious);
-		volumeSlider = (SeekBar) findViewById(R.id.pitchslider);
+		textDesc = findViewById(R.id.textDesc);
+		imgDesc = findViewById(R.id.imgDesc);
+		btnPlay = findViewById(R.id.btnPlay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious  = findViewById(R.id.btnPrevious);
+		volumeSlider = findViewById(R.id.pitchslider);
 		Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fofbb_ital.ttf");
 		textDesc.setTypeface(font);	
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -199,8 +199,7 @@ public class DescriptionActivity extends Activity implements
 		OnClickListener btnClickListener = new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				String speak = textDesc.getText().toString();
-				speakData(speak);
+				speakData(textDesc.getText().toString());
 			}
 		};
 		btnPlay.setOnClickListener(btnClickListener);
@@ -230,7 +229,7 @@ public class DescriptionActivity extends Activity implements
 		OnCompletionListener mediaPlayerCompletionListener = new OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mp) {
-				((ImageView) findViewById(R.id.btnPlay)).setImageResource(R.drawable.play);
+				btnPlay.setImageResource(R.drawable.play);
 			}
 		};
 		
@@ -469,8 +468,7 @@ public class DescriptionActivity extends Activity implements
 		if (mStatus == TextToSpeech.SUCCESS) {
 			tts.setSpeechRate(Prefs.getSpeed());
 			tts.setPitch(Prefs.getPitch());
-			final ImageView btnSpeak = (ImageView) findViewById(R.id.btnPlay);
-			btnSpeak.setImageResource(R.drawable.stop);
+			btnPlay.setImageResource(R.drawable.stop);
 			if (!isPressed) {
 				isPressed = true;
 		    }
@@ -480,15 +478,14 @@ public class DescriptionActivity extends Activity implements
 
 			if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
 			    	playMediaPlayer(1);
-					btnSpeak.setImageResource(R.drawable.play);
+					btnPlay.setImageResource(R.drawable.play);
 					isPressed = false;
 				} else {
 						HashMap<String, String> myHashRender = new HashMap<String, String>();
 						// Without an utterance ID the completion callback does not fire, and the
 						// file would never be played.
-						String utteranceID = "wpta";
-						myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceID);
-						String exStoragePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/wpta_tts.wav";
+						myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "wpta");
+						String exStoragePath = Environment.getExternalStorageDirectory().getAbsolutePath() + FILENAME;
 						// make a folder in the SD card
 						File appTmpPath = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sounds/");
 						appTmpPath.mkdirs();
@@ -503,8 +500,7 @@ public class DescriptionActivity extends Activity implements
 
 				}
 		} else {
-			String msg = "TextToSpeech Engine is not initialized";
-			Toast.makeText(getBaseContext(), msg, Toast.LENGTH_SHORT).show();
+			Toast.makeText(getBaseContext(), "TextToSpeech Engine is not initialized", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

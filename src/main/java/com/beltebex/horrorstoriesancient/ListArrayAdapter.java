@@ -30,15 +30,15 @@ public class ListArrayAdapter extends ArrayAdapter<String> {
 	    LayoutInflater inflater = (LayoutInflater) context
 	        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    View rowView = inflater.inflate(R.layout.list_items, parent, false);
-	    ImageView image = (ImageView) rowView.findViewById(R.id.imageview);
-	    TextView textView1 = (TextView) rowView.findViewById(R.id.textview);
+	    ImageView image = rowView.findViewById(R.id.imageview);
+	    TextView textView1 = rowView.findViewById(R.id.textview);
 	    // The font is loaded from assets again for every row.
 	    Typeface font = Typeface.createFromAsset(context.getAssets(), "csnpwdt.ttf");
 	    textView1.setTypeface(font);
 
 	    // Each pass sets the same value; only position decides what is shown.
 	    for (int i = 0; i < titles.length; i++) {
-	      textView1.setText(titles[position].toString());
+	      textView1.setText(titles[position]);
 	    }
 	    for (int i = 0; i < images.length; i++) {
 	      image.setImageResource(images[position]);
