@@ -86,8 +86,8 @@ public class DescriptionActivity extends Activity implements
 	 * completed listener below. Both are called on the engine's thread, so they load the finished
 	 * file and play it from the start on the main thread, unless the screen is being left.
 	 */
-	@TargetApi(15)
-	@SuppressWarnings({ "deprecation", "deprecation" })
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
+	@SuppressWarnings("deprecation")
 	public void setTts(TextToSpeech tts) {
 		this.tts = tts;
 		final Runnable playFinishedFile = new Runnable() {
@@ -100,7 +100,7 @@ public class DescriptionActivity extends Activity implements
 			}
 		};
 		
-		if (Build.VERSION.SDK_INT>=15){
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1){
 			
 			this.tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 
@@ -463,7 +463,7 @@ public class DescriptionActivity extends Activity implements
 	 * Toggles playback: pauses if playing, otherwise synthesizes the text or replays the existing
 	 * file. Rate and pitch come from Prefs, defaulting to 0.8 and 1.0.
 	 */
-	@SuppressWarnings({ "deprecation", "deprecation" })
+	@SuppressWarnings("deprecation")
 	public void speakData(String data) {
 		if (mStatus == TextToSpeech.SUCCESS) {
 			tts.setSpeechRate(Prefs.getSpeed());
